@@ -1,0 +1,34 @@
+// Stand-in for Forge's DeferredRegister: creates its entries when the mod event bus posts.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final Map<String, T> registry;
+	private final String namespace;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+
+	private DeferredRegister(Map<String, T> registry, String namespace) {
+		this.registry = registry;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(Map<String, T> registry, String namespace) {
+		return new DeferredRegister<>(registry, namespace);
+	}
+
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(namespace + ":" + name, supplier);
+		entries.add(entry);
+		return entry;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(() -> entries.forEach(entry -> registry.put(entry.id, entry.create())));
+	}
+}

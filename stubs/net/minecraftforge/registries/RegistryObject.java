@@ -1,0 +1,25 @@
+// Stand-in for Forge's RegistryObject: empty until its register fires.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+public class RegistryObject<T> {
+	final String id;
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(String id, Supplier<? extends T> supplier) {
+		this.id = id;
+		this.supplier = supplier;
+	}
+
+	T create() {
+		return value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException(id);
+		return value;
+	}
+}
